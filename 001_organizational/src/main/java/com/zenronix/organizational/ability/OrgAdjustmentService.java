@@ -1,0 +1,25 @@
+package com.zenronix.organizational.ability;
+
+import com.zenronix.organizational.bo.OrgAdjustmentTaskRestartReqBO;
+import com.zenronix.organizational.bo.OrgAdjustmentTaskRestartRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "1.0.0", group = "ORGANIZATIONAL_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "organizational-service")
+@RequestMapping("ORGANIZATIONAL_GROUP_PROD/1.0.0/com.zenronix.organizational.ability.OrgAdjustmentService")
+public interface OrgAdjustmentService {
+
+    /**
+     * Shares its request and response types with restartTask but is a separate endpoint.
+     */
+    @PostMapping(value = "taskStart")
+    OrgAdjustmentTaskRestartRspBO taskStart(@RequestBody OrgAdjustmentTaskRestartReqBO reqBO);
+
+}
