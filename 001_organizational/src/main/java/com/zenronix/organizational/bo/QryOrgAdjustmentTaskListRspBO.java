@@ -39,7 +39,7 @@ public class QryOrgAdjustmentTaskListRspBO<T> extends RspInfoBO {
         final QryOrgAdjustmentTaskListRspBO<?> other = (QryOrgAdjustmentTaskListRspBO<?>) o;
         // canEqual is asked of the other object so that a subclass narrowing canEqual is never
         // equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited RspInfoBO state must match as well, and hashCode starts from super.hashCode to
         // stay consistent with this.
         if (!super.equals(o)) return false;

@@ -39,7 +39,7 @@ public class QryOrgAdjustmentTaskLogListRspBO<T> extends RspInfoBO {
         final QryOrgAdjustmentTaskLogListRspBO<?> other = (QryOrgAdjustmentTaskLogListRspBO<?>) o;
         // Checked from the other side so a subclass that narrows canEqual cannot be equal to a
         // base instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from RspInfoBO count too, matching hashCode seeding from super.hashCode.
         if (!super.equals(o)) return false;
         final Object this$rows = this.getRows();

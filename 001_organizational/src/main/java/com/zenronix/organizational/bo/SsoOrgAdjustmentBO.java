@@ -120,7 +120,7 @@ public class SsoOrgAdjustmentBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SsoOrgAdjustmentBO)) return false;
         final SsoOrgAdjustmentBO other = (SsoOrgAdjustmentBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$targetOrgName = this.getTargetOrgName();
         final Object other$targetOrgName = other.getTargetOrgName();
         if (this$targetOrgName == null ? other$targetOrgName != null : !this$targetOrgName.equals(other$targetOrgName))

@@ -40,7 +40,7 @@ public class UserRoleBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserRoleBO)) return false;
         final UserRoleBO other = (UserRoleBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleName = this.getRoleName();
         final Object other$roleName = other.getRoleName();
         if (this$roleName == null ? other$roleName != null : !this$roleName.equals(other$roleName)) return false;
