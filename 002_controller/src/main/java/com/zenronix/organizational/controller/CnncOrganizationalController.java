@@ -24,7 +24,7 @@ public class CnncOrganizationalController {
 
 
    @PostMapping("test")
-   public TestAbilityRspBO queryBypCodeBackPo(@RequestBody TestAbilityReqBO abilityReqBO) {
+   public TestAbilityRspBO testQuery(@RequestBody TestAbilityReqBO abilityReqBO) {
       log.info("测试用例：" + JSON.toJSONString(abilityReqBO));
       return testAbilityService.testQuery(abilityReqBO);
    }
