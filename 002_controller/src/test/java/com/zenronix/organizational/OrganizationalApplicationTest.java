@@ -39,8 +39,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 /**
- * Each job through the app's own context; a local HTTP server stands for organizational-service,
- * keeps the path and body that it got and answers with {@link #reply}.
+ * Each ability called through the app's own context; a local HTTP server stands for
+ * organizational-service, keeps the path and body that it got and answers with {@link #reply}.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
